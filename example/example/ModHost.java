@@ -1,5 +1,7 @@
 package example;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -11,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
 import java.util.stream.Stream;
+
+import javax.imageio.ImageIO;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
@@ -27,7 +31,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * Does the host's part, as Forge does when it loads a mod file: reads the mod id from
  * META-INF/mods.toml, creates the mod's @Mod class, subscribes the handlers of its MOD bus
- * subscribers and fires the registry events to them. Minecraft and Forge are stood in by stubs/.
+ * subscribers and fires the registry events to them, then loads each painting's texture as the
+ * game does when it draws paintings. Minecraft and Forge are stood in by stubs/.
  */
 public class ModHost {
 	public final IForgeRegistry<Motive> motives = new IForgeRegistry<>();
@@ -86,10 +91,19 @@ public class ModHost {
 		}
 	}
 
+	/** Loads a painting's texture from the mod's resources by its name; null when there is none. */
+	public static BufferedImage texture(String registryName) throws IOException {
+		String[] name = registryName.split(":");
+		URL url = ModHost.class.getResource("/assets/" + name[0] + "/textures/painting/" + name[1] + ".png");
+		return url == null ? null : ImageIO.read(url);
+	}
+
 	private static <T extends ForgeRegistryEntry<T>> void print(String label, IForgeRegistry<T> registry,
-			ToIntFunction<T> width, ToIntFunction<T> height) {
+			ToIntFunction<T> width, ToIntFunction<T> height) throws IOException {
 		for (T painting : registry.getValues()) {
-			System.out.println(painting.getRegistryName() + " " + width.applyAsInt(painting) + "x" + height.applyAsInt(painting));
+			BufferedImage texture = texture(painting.getRegistryName());
+			System.out.println(painting.getRegistryName() + " " + width.applyAsInt(painting) + "x" + height.applyAsInt(painting)
+					+ ", texture " + (texture == null ? "missing" : texture.getWidth() + "x" + texture.getHeight()));
 		}
 		System.out.println(registry.getValues().size() + " " + label);
 	}

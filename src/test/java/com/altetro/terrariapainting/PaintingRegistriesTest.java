@@ -1,9 +1,12 @@
 package com.altetro.terrariapainting;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -39,6 +42,12 @@ class PaintingRegistriesTest {
 	}
 
 	@Test
+	void everyPaintingHasATextureOfItsSize() throws IOException {
+		assertTextures(host.motives, Motive::getWidth, Motive::getHeight);
+		assertTextures(host.paintingTypes, PaintingType::getWidth, PaintingType::getHeight);
+	}
+
+	@Test
 	void loadingFailsWithoutAModClassOfTheDeclaredId(@TempDir Path dir) throws Exception {
 		Path modsToml = Files.createDirectories(dir.resolve("META-INF")).resolve("mods.toml");
 		Files.writeString(modsToml, "[[mods]]\nmodId=\"othermod\"\n");
@@ -54,5 +63,15 @@ class PaintingRegistriesTest {
 					T painting = registry.getValue("terrariapainting:" + name);
 					assertEquals(size, width.applyAsInt(painting) + "x" + height.applyAsInt(painting), name);
 				});
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void assertTextures(IForgeRegistry<T> registry,
+			ToIntFunction<T> width, ToIntFunction<T> height) throws IOException {
+		for (T painting : registry.getValues()) {
+			BufferedImage texture = ModHost.texture(painting.getRegistryName());
+			assertNotNull(texture, painting.getRegistryName());
+			assertEquals(width.applyAsInt(painting) + "x" + height.applyAsInt(painting),
+					texture.getWidth() + "x" + texture.getHeight(), painting.getRegistryName());
+		}
 	}
 }
