@@ -18,7 +18,7 @@ public class Paintingadds {
      * because the registry cannot take new entries after this event.
      */
     @SubscribeEvent
-    public static void PaintingType(RegistryEvent.Register<PaintingType> event){
+    public static void registerPaintingTypes(RegistryEvent.Register<PaintingType> event){
     	// PaintingType takes width then height in pixels, with 16 pixels per block. Here 4 * 16 by
     	// 3 * 16 is 64 by 48 pixels, a painting 4 blocks wide and 3 blocks tall. Sizes should stay
     	// whole multiples of 16 so the painting covers whole blocks of wall. The name has no
